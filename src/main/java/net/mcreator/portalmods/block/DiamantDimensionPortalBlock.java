@@ -1,0 +1,11 @@
+package net.mcreator.portalmods.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DiamantDimensionPortalBlock extends Block {
+	public DiamantDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50142_));
+	}
+}

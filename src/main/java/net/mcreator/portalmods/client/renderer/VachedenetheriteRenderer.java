@@ -1,0 +1,17 @@
+package net.mcreator.portalmods.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.CowRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.animal.Cow;
+
+public class VachedenetheriteRenderer extends CowRenderer {
+	public VachedenetheriteRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Cow entity) {
+		return new ResourceLocation("portal_mods:textures/entities/vachedenetherite.png");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.portalmods.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraudDimensionItem extends Item {
+	public EmeraudDimensionItem() {
+		super(new Item.Properties());
+	}
+}
