@@ -100,8 +100,9 @@ class PortalModsModTest {
 	@Test
 	void everyTypeIsDrawnWithItsOwnShippedTexture() {
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> {
-			assertEquals(new ResourceLocation("portal_mods:textures/entities/" + id.path() + ".png"), loaded.texture(type));
-			assertNotNull(getClass().getResource("/assets/portal_mods/" + loaded.texture(type).path()));
+			var texture = loaded.texture(type);
+			assertEquals(new ResourceLocation("portal_mods:textures/entities/" + id.path() + ".png"), texture);
+			assertNotNull(getClass().getResource("/assets/portal_mods/" + texture.path()));
 		});
 	}
 }
